@@ -1,0 +1,7 @@
+/* Stand-in for the maker's editor ImageRotateActivity, which no registry serves: see CopyEditActivity. */
+package com.vpbnewcamera44.edit.ui.mime.filter;
+
+import com.vpbnewcamera44.edit.ui.mime.CopyEditActivity;
+
+public class ImageRotateActivity extends CopyEditActivity {
+}
