@@ -14,8 +14,6 @@ public abstract class FraMainTwoBinding extends ViewDataBinding {
     public final RecyclerView rvRecord;
     public final TextView tvDataEmpty;
 
-    protected View.OnClickListener mOnClickListener;
-
     protected FraMainTwoBinding(DataBindingComponent bindingComponent, View root, FrameLayout container5,
                                 RecyclerView rvRecord, TextView tvDataEmpty) {
         super(bindingComponent, root);

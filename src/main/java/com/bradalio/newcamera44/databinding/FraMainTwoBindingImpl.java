@@ -21,7 +21,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
      */
     @Override
     public void setOnClickListener(View.OnClickListener onClickListener) {
-        mOnClickListener = onClickListener;
         for (int id : CLICKABLE_IDS) {
             getRoot().findViewById(id).setOnClickListener(onClickListener);
         }
