@@ -48,6 +48,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -59,6 +60,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     private ImageEditRecordAdapter recordAdapter;
     private String startKey;
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * Registering in a field initializer runs during construction, which the AndroidX result API
      * requires to happen before the fragment is started.
@@ -72,8 +74,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     Bundle bundle = new Bundle();
                     bundle.putStringArrayList("pathList", (ArrayList<String>) list);
                     Intent intent;
-                    // A switch on a null String throws NullPointerException, so this relies on
-                    // startList having set startKey before the picker was launched.
+                    // startList sets startKey before the picker opens, and the saved state keeps it
+                    // for a fragment recreated while the picker was open.
                     switch (startKey) {
                         case "Crop":
                             intent = new Intent(mContext, SCroppingActivity.class);
@@ -189,7 +191,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     /**
      * Reloads the whole history off the main thread and hands it to the adapter on the main
-     * thread. The source emits one list and never completes.
+     * thread. The source emits one list and never completes, so each query is disposed with the view.
      */
     private void getData() {
         Observable.create(new ObservableOnSubscribe<List<ImageEditRecordEntity>>() {
@@ -200,7 +202,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<ImageEditRecordEntity>>() {
             @Override
             public void onSubscribe(@NonNull Disposable d) {
-
+                disposables.add(d);
             }
 
             @Override
@@ -267,6 +269,24 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         super.onResume();
         getData();
         c.d().t(getLifecycleActivity(), a_2.b);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        startKey = null == savedInstanceState ? null : savedInstanceState.getString("startKey");
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("startKey", startKey);
     }
 
     public static TwoMainFragment newInstance() {

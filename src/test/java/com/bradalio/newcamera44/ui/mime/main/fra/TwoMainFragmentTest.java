@@ -25,6 +25,7 @@ import com.bradalio.newcamera44.ui.mime.main.MainActivity;
 import com.lhgwh.msxj.R;
 import com.vlibrarynewcamera44.sticker.mime.image.SImageListActivity;
 import com.vpbnewcamera44.edit.ui.mime.filter.ImageBeautyActivity;
+import com.vpbnewcamera44.edit.ui.mime.filter.ImageRotateActivity;
 import com.vpbnewcamera44.edit.ui.mime.image.ImageEditActivity;
 import com.vvbnewcamera44.edit.ui.mime.camera.ImageShowActivity;
 
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -127,6 +129,20 @@ public class TwoMainFragmentTest {
         assertEquals(1, grid(activity).getChildCount());
         assertEquals("/data/edited.jpg", dao.getAll().get(0).getPath());
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.tv_data_empty).getVisibility());
+    }
+
+    @Test
+    public void pickerResultAfterRecreationOpensEditor() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.iv_06).performClick();
+        int requestCode = shadowOf(controller.get()).getNextStartedActivityForResult().requestCode;
+        controller.recreate();
+        controller.get().getActivityResultRegistry().dispatchResult(requestCode, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("image", new ArrayList<>(List.of("/sdcard/c.jpg"))));
+        Intent rotate = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(ImageRotateActivity.class.getName(), rotate.getComponent().getClassName());
+        assertEquals("/sdcard/c.jpg", rotate.getStringExtra("path"));
     }
 
     @Test
