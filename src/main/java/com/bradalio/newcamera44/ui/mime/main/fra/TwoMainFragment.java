@@ -65,7 +65,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
      * Registering in a field initializer runs during construction, which the AndroidX result API
      * requires to happen before the fragment is started.
      */
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher pickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && null != result.getData()) {
@@ -82,56 +82,56 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                             // The picker is launched with max 1, and each single-image editor
                             // takes the first path; an empty list would throw here.
                             intent.putExtra("path", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "Filter":
                             intent = new Intent(mContext, ImageEditActivity.class);
                             intent.putExtra("type", 2);
                             intent.putExtra("path", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "Sticker":
                             intent = new Intent(mContext, ImageEditActivity.class);
                             intent.putExtra("type", 5);
                             intent.putExtra("path", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "Beauty":
                             intent = new Intent(mContext, ImageBeautyActivity.class);
                             intent.putExtra("INTENT_KEY_IMG_PATH", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "LayoutJigsaw":
                             intent = new Intent(mContext, LayoutJigsawActivity.class);
                             intent.putStringArrayListExtra("pathList", (ArrayList<String>) list);
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "tuya":
                             intent = new Intent(mContext, ImageEditActivity.class);
                             intent.putExtra("type", 3);
                             intent.putExtra("path", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "meiyan":
                             intent = new Intent(mContext, BeautyActivity.class);
                             intent.putExtra("path", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "rotate":
                             intent = new Intent(mContext, ImageRotateActivity.class);
                             intent.putExtra("path", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "add_text":
                             intent = new Intent(mContext, ImageEditActivity.class);
                             intent.putExtra("type", 4);
                             intent.putExtra("path", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                         case "Mosaic":
                             intent = new Intent(mContext, Mosaic2Activity.class);
                             intent.putExtra("INTENT_KEY_IMG_PATH", list.get(0));
-                            launcher04.launch(intent);
+                            editorLauncher.launch(intent);
                             break;
                     }
                 }
@@ -140,10 +140,10 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     });
 
     /**
-     * Every editor reached from launcher03 reports back here. A non-empty "image" path becomes a
+     * Every editor reached from pickerLauncher reports back here. A non-empty "image" path becomes a
      * new history record stamped with the current time.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editorLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && null != result.getData()) {
@@ -325,9 +325,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                     public void requestResult(boolean isOK) {
                         if (isOK) {
                             startKey = key;
-                            Intent intent1 = new Intent(mContext, SImageListActivity.class);
-                            intent1.putExtra("max", max);
-                            launcher03.launch(intent1);
+                            Intent intent = new Intent(mContext, SImageListActivity.class);
+                            intent.putExtra("max", max);
+                            pickerLauncher.launch(intent);
                         } else {
                             ToastUtils.showShort("请授予存储权限");
                         }
@@ -340,9 +340,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.setOnClickListener(this::onClickCallback);
         recordAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<ImageEditRecordEntity>() {
             @Override
-            public void onItemClick(View view, int position, ImageEditRecordEntity o) {
+            public void onItemClick(View view, int position, ImageEditRecordEntity record) {
                 // Tapping a record opens it in the viewer using the path stored in the database.
-                ImageShowActivity.startActivity(mContext, o.getPath());
+                ImageShowActivity.startActivity(mContext, record.getPath());
             }
         });
         recordAdapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnItemLongClickLitener() {
