@@ -69,10 +69,8 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK && null != result.getData()) {
-                List<String> list = result.getData().getStringArrayListExtra("image");
+                ArrayList<String> list = result.getData().getStringArrayListExtra("image");
                 if (null != list) {
-                    Bundle bundle = new Bundle();
-                    bundle.putStringArrayList("pathList", (ArrayList<String>) list);
                     Intent intent;
                     // startList sets startKey before the picker opens, and the saved state keeps it
                     // for a fragment recreated while the picker was open.
@@ -103,7 +101,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                             break;
                         case "LayoutJigsaw":
                             intent = new Intent(mContext, LayoutJigsawActivity.class);
-                            intent.putStringArrayListExtra("pathList", (ArrayList<String>) list);
+                            intent.putStringArrayListExtra("pathList", list);
                             editorLauncher.launch(intent);
                             break;
                         case "tuya":
@@ -299,8 +297,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         // would not line up with the columns.
         binding.rvRecord.setLayoutManager(new GridLayoutManager(mContext, 3));
         // 10dp converted to pixels for the current screen density.
-        int spc = SizeUtils.dp2px(10);
-        binding.rvRecord.addItemDecoration(new GridSpacesItemDecoration(3, spc, false));
+        binding.rvRecord.addItemDecoration(new GridSpacesItemDecoration(3, SizeUtils.dp2px(10), false));
         // The adapter starts with no data. Its rows are filled by getData.
         recordAdapter = new ImageEditRecordAdapter(mContext, null, R.layout.layout_paint_list_item);
         binding.rvRecord.setAdapter(recordAdapter);
