@@ -6,17 +6,8 @@ import com.viterbi.common.base.BaseRecylerAdapter
 import com.viterbi.common.base.MyRecylerViewHolder
 import com.vvbnewcamera44.edit.entitys.CameraBgBean
 
-class CameraTemplateAdapter(context: Context, list: List<CameraBgBean>?, layoutId: Int) :
+class CameraTemplateAdapter(private val context: Context, list: List<CameraBgBean>?, layoutId: Int) :
     BaseRecylerAdapter<CameraBgBean>(context, list, layoutId) {
-
-    /**
-     * Kept as a field because the constructor parameter is not a property.
-     */
-    private val context: Context
-
-    init {
-        this.context = context
-    }
 
     override fun convert(holder: MyRecylerViewHolder, position: Int) {
         // Shows each item's min_img drawable in R.id.iv; position must be within mDatas.
